@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
  * Subscribed by annotation under the "heart_poison" mod id, so no manual bus registration is
  * needed for this handler.
  */
-@EventBusSubscriber(modid = "heart_poison")
+@EventBusSubscriber(modid = "heart_poison", bus = EventBusSubscriber.Bus.MOD)
 public class ModEvents {
     @SubscribeEvent
     public static void onTabsRegister(BuildCreativeModeTabContentsEvent event) {
